@@ -68,9 +68,10 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
           });
 
           // Highlight the first occurrence of the search text, which comes lowercased
-          if(title.toLowerCase().contains(searchstring))
+          final String lowertitle = title.toLowerCase();
+          if(lowertitle.contains(searchstring))
           {
-              int hi_begin = title.toLowerCase().indexOf(searchstring);
+              int hi_begin = lowertitle.indexOf(searchstring);
               // Only the first occurrence is highlighted, e.g. "ab" in "xabab" spans 1 to 3.
               int hi_end = hi_begin + searchstring.length();
 

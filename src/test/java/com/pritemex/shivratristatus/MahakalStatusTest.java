@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -205,9 +206,7 @@ public class MahakalStatusTest {
     @Test
     public void feedbackViewsTheFormAddress() {
         pick(R.id.feedback);
-        Intent feedback = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, feedback.getAction());
-        assertEquals("https://forms.gle/exampleFeedbackForm", feedback.getDataString());
+        assertViewed(activity, "https://forms.gle/exampleFeedbackForm");
     }
 
     @Test
@@ -216,17 +215,19 @@ public class MahakalStatusTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(moreApps.class.getName(), started.getComponent().getClassName());
         moreApps more = Robolectric.buildActivity(moreApps.class, started).setup().get();
-        Intent store = shadowOf(more).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://search?q=pub:Pritemex", store.getDataString());
+        assertViewed(more, "market://search?q=pub:Pritemex");
         assertTrue(more.isFinishing());
     }
 
     @Test
     public void rateViewsTheAppOnTheStore() {
         pick(R.id.rate);
-        Intent rate = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("market://details?id=com.pritemex.shivratristatus", rate.getDataString());
+        assertViewed(activity, "market://details?id=com.pritemex.shivratristatus");
+    }
+
+    private static void assertViewed(Activity from, String address) {
+        Intent view = shadowOf(from).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(address, view.getDataString());
     }
 }
