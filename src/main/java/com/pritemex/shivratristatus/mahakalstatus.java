@@ -136,8 +136,8 @@ public class mahakalstatus extends AppCompatActivity implements SearchView.OnQue
             @Override
             public void onClick(View v) {
                 // This steps down by one per tap, mirroring the plus button, and triggers the same
-                // full rebind.
-                size_of_items = size_of_items - 1;
+                // full rebind. It stops at 1 sp, so the text never shrinks to nothing.
+                size_of_items = Math.max(1, size_of_items - 1);
                 mModelAdapter.notifyDataSetChanged();
             }
         } );
