@@ -87,7 +87,7 @@ public class mahakalstatus extends AppCompatActivity implements SearchView.OnQue
         // The soft keyboard starts hidden when the activity opens, even though the search field is
         // expanded.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);   //keyboard not open by default
-        SearchView searchView = (SearchView) findViewById(R.id.searchview);
+        SearchView searchView = findViewById(R.id.searchview);
 
         // The hint is built from an HTML font tag because setQueryHint takes any CharSequence, and
         // this is how its color is set here.
