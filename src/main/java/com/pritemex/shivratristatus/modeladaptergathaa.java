@@ -76,8 +76,7 @@ public class modeladaptergathaa extends RecyclerView.Adapter<modeladaptergathaa.
               int hi_end = hi_begin + searchstring.length();
 
               Spannable spannableString = Spannable.Factory.getInstance().newSpannable(modelviewholder.title.getText());
-              Object Highlightcolorofstringfound = new ForegroundColorSpan(Color.parseColor("#F5F512"));
-              spannableString.setSpan(Highlightcolorofstringfound, hi_begin, hi_end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+              spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F5F512")), hi_begin, hi_end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
               modelviewholder.title.setText(spannableString);
 
           }
