@@ -114,8 +114,8 @@ public class mahakalstatus extends AppCompatActivity implements SearchView.OnQue
         // search_src_text is the appcompat id of the EditText inside SearchView. It is looked up
         // so the typed text can take the title color, since SearchView has no direct setter for
         // that.
-        EditText searched_text_color = searchView.findViewById(R.id.search_src_text);
-        searched_text_color.setTextColor(getResources().getColor(R.color.titlecolor));
+        EditText searchEditText = searchView.findViewById(R.id.search_src_text);
+        searchEditText.setTextColor(getResources().getColor(R.color.titlecolor));
         searchView.setOnQueryTextListener(this);
         // This must run after setIconified(false), which takes focus; clearing it afterwards keeps
         // the keyboard closed until the user taps the field.
